@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,11 +27,11 @@ public class MainActivityTest {
         webView.packageName = "com.google.android.webview";
         webView.versionName = "120.0";
         ShadowWebView.setCurrentWebViewPackage(webView);
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage("com.dorsazo.guardian");
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.dorsazo.guardian");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().pause().stop().restart().start().resume().get();
         Bridge bridge = activity.getBridge();
 
-        assertEquals(MainActivity.class.getName(), activity.getPackageManager().resolveActivity(launch, 0).activityInfo.name);
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         assertEquals("https://localhost", shadowOf(bridge.getWebView()).getLastLoadedUrl());
         assertEquals("Guardian", activity.getString(R.string.app_name));
         String html = new String(get(bridge, "/").getData().readAllBytes());
